@@ -1,0 +1,5 @@
+package net.minecraft.sounds;
+
+/** Stand-in for Minecraft's sound event. */
+public class SoundEvent {
+}
