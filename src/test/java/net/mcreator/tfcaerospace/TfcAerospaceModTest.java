@@ -80,6 +80,7 @@ public class TfcAerospaceModTest {
             }
             assertTrue(material.m_6230_().test(new ItemStack(TFCItems.WOOL_CLOTH.get(), 1)));
             assertFalse(material.m_6230_().test(new ItemStack(AEROSPACEHAT.get(), 1)));
+            assertTrue(material.m_6082_().matches("[a-z0-9_.-]+:[a-z0-9_./-]+"));
         }
         assertEquals(4, MATERIALS.stream().map(ArmorMaterial::m_6082_).distinct().count());
     }

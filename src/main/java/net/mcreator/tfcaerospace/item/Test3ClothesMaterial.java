@@ -47,7 +47,7 @@ public class Test3ClothesMaterial implements ArmorMaterial, TemperatureAlteringM
     public String m_6082_() {
         // This string is unique among the four Test materials. Keep it distinct when adding
         // another.
-        return "tfc aerospace:test";
+        return "tfc.aerospace:test";
     }
 
     public float m_6651_() {
