@@ -10,7 +10,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -44,7 +43,7 @@ public class Test2ClothesMaterial implements ArmorMaterial, TemperatureAlteringM
     @NotNull
     public Ingredient m_6230_() {
         // A new single-item ingredient of one TFC wool cloth is built on every call.
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)TFCItems.WOOL_CLOTH.get(), 1)});
+        return Ingredient.m_43927_(new ItemStack(TFCItems.WOOL_CLOTH.get(), 1));
     }
 
     @NotNull

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -40,7 +39,7 @@ public class TestClothesMaterial implements ArmorMaterial, TemperatureAlteringMa
 
     @NotNull
     public Ingredient m_6230_() {
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)TFCItems.WOOL_CLOTH.get(), 1)});
+        return Ingredient.m_43927_(new ItemStack(TFCItems.WOOL_CLOTH.get(), 1));
     }
 
     @NotNull
