@@ -64,7 +64,7 @@ public class Test2ClothesMaterial implements ArmorMaterial, TemperatureAlteringM
     @Override
     public TempModifier getTempModifier(ItemStack itemStack) {
         // The modifier is keyed by the item's registry name, so every item using this material
-        // gets its own key. The numbers -7.5 and -250000 set this material apart from the others.
+        // gets its own key. The number -7.5 sets this material apart from the others.
         return new TempModifier(itemStack.m_41720_().getRegistryName().toString(), -7.5f, -250000);
     }
 }
