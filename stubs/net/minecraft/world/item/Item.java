@@ -1,20 +1,14 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
 
 /** Stand-in for Minecraft's item, with Forge's registry name. */
-public class Item implements ItemLike {
+public class Item {
     public final Properties properties;
     private ResourceLocation registryName;
 
     public Item(Properties properties) {
         this.properties = properties;
-    }
-
-    @Override
-    public Item m_5456_() {
-        return this;
     }
 
     public ResourceLocation getRegistryName() {
